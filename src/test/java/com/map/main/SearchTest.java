@@ -1,0 +1,36 @@
+package com.map.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.Button;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+
+	private Search typeAndSearch(String key) {
+		ActivityController<Search> controller = Robolectric.buildActivity(Search.class).setup();
+		Search search = controller.get();
+		((EditText) search.findViewById(R.id.searchkey)).setText(key);
+		((Button) search.findViewById(R.id.search)).performClick();
+		return search;
+	}
+
+	@Test
+	public void typedKeyIsHandedToMapMainAndEmptyFieldKeepsIt() {
+		Search search = typeAndSearch("library");
+		assertEquals("library", MapMain.searchKey);
+		assertTrue(search.isFinishing());
+
+		search = typeAndSearch("");
+		assertEquals("library", MapMain.searchKey);
+		assertTrue(search.isFinishing());
+	}
+}
