@@ -10,14 +10,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 
 	private Search typeAndSearch(String key) {
-		ActivityController<Search> controller = Robolectric.buildActivity(Search.class).setup();
-		Search search = controller.get();
+		Search search = Robolectric.buildActivity(Search.class).setup().get();
 		((EditText) search.findViewById(R.id.searchkey)).setText(key);
 		((Button) search.findViewById(R.id.search)).performClick();
 		return search;
