@@ -25,7 +25,7 @@ public class Setting extends PreferenceActivity implements
 	CheckBoxPreference receive = null;
 
 	CheckBoxPreference updateCheckBoxPreference = null;
-	ListPreference lististPreference = null;
+	ListPreference listPreference = null;
 
 	@Override
 	@SuppressWarnings("deprecation")
@@ -43,7 +43,7 @@ public class Setting extends PreferenceActivity implements
 		screen = (CheckBoxPreference) findPreference(getString(R.string.screen));
 		receive = (CheckBoxPreference) findPreference(getString(R.string.receive));
 		updateCheckBoxPreference = (CheckBoxPreference) findPreference(getString(R.string.update_key));
-		lististPreference = (ListPreference) findPreference(getString(R.string.auto_update_frequency_key));
+		listPreference = (ListPreference) findPreference(getString(R.string.auto_update_frequency_key));
 
 		screen.setOnPreferenceChangeListener(this);
 		screen.setOnPreferenceClickListener(this);
@@ -51,8 +51,8 @@ public class Setting extends PreferenceActivity implements
 		receive.setOnPreferenceClickListener(this);
 		updateCheckBoxPreference.setOnPreferenceChangeListener(this);
 		updateCheckBoxPreference.setOnPreferenceClickListener(this);
-		lististPreference.setOnPreferenceClickListener(this);
-		lististPreference.setOnPreferenceChangeListener(this);
+		listPreference.setOnPreferenceClickListener(this);
+		listPreference.setOnPreferenceChangeListener(this);
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class SettingTest {
 	public void preferencesAreBoundStoredAndOnlyFrequencyIsLogged() {
 		Setting setting = Robolectric.buildActivity(Setting.class).setup().get();
 		for (Preference preference : new Preference[] { setting.screen, setting.receive,
-				setting.updateCheckBoxPreference, setting.lististPreference }) {
+				setting.updateCheckBoxPreference, setting.listPreference }) {
 			assertSame(setting, preference.getOnPreferenceChangeListener());
 			assertSame(setting, preference.getOnPreferenceClickListener());
 		}
@@ -40,7 +40,7 @@ public class SettingTest {
 		assertTrue(ShadowLog.getLogsForTag(Setting.TAG).isEmpty());
 
 		setting.getListView().performItemClick(null, 3, 3);
-		AlertDialog dialog = (AlertDialog) setting.lististPreference.getDialog();
+		AlertDialog dialog = (AlertDialog) setting.listPreference.getDialog();
 		dialog.getListView().performItemClick(null, 1, 1);
 		dialog.dismiss();
 		shadowOf(Looper.getMainLooper()).idle();
