@@ -10,7 +10,7 @@ import android.widget.EditText;
 
 public class Search extends Activity{
 	private EditText editText;
-	private Button  button1;
+	private Button  searchButton;
 	private MapMain mapMain;
 
 	@Override
@@ -21,8 +21,8 @@ public class Search extends Activity{
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		this.setContentView(R.layout.lbssearch);
 		editText = (EditText) this.findViewById(R.id.searchkey);
-		button1 = (Button) this.findViewById(R.id.search);
-		button1.setOnClickListener(new OnClickListener() {
+		searchButton = (Button) this.findViewById(R.id.search);
+		searchButton.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
