@@ -20,8 +20,8 @@ public class Search extends Activity{
 				WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		this.setContentView(R.layout.lbssearch);
-		editText = (EditText) this.findViewById(R.id.searchkey);
-		searchButton = (Button) this.findViewById(R.id.search);
+		editText = this.findViewById(R.id.searchkey);
+		searchButton = this.findViewById(R.id.search);
 		searchButton.setOnClickListener(new OnClickListener() {
 
 			@Override

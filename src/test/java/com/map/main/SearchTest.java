@@ -3,7 +3,6 @@ package com.map.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.Button;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -17,7 +16,7 @@ public class SearchTest {
 	private Search typeAndSearch(String key) {
 		Search search = Robolectric.buildActivity(Search.class).setup().get();
 		((EditText) search.findViewById(R.id.searchkey)).setText(key);
-		((Button) search.findViewById(R.id.search)).performClick();
+		search.findViewById(R.id.search).performClick();
 		return search;
 	}
 
